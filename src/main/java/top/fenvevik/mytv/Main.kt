@@ -1,0 +1,20 @@
+// 启动入口：Compose for Desktop 的窗口代替 Android TV 宿主。
+package top.fenvevik.mytv
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.window.Window
+import androidx.compose.ui.window.application
+import top.fenvevik.mytv.ui.screens.leanback.settings.components.`ComposableSingletons$SettingsCategoryUpdateKt`
+import top.fenvevik.mytv.ui.screens.leanback.settings.components.`ComposableSingletons$SettingsCategoryVideoPlayerKt`
+
+fun main() = application {
+    Window(
+        onCloseRequest = ::exitApplication,
+        title = "MyTV",
+    ) {
+        Column {
+            `ComposableSingletons$SettingsCategoryUpdateKt`.lambda_1()
+            `ComposableSingletons$SettingsCategoryVideoPlayerKt`.lambda_1()
+        }
+    }
+}

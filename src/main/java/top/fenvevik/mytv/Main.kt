@@ -4,8 +4,8 @@ package top.fenvevik.mytv
 import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
-import top.fenvevik.mytv.ui.screens.leanback.settings.components.`ComposableSingletons$SettingsCategoryUpdateKt`
-import top.fenvevik.mytv.ui.screens.leanback.settings.components.`ComposableSingletons$SettingsCategoryVideoPlayerKt`
+import top.fenvevik.mytv.ui.screens.leanback.settings.components.ComposableSingletonsSettingsCategoryUpdate
+import top.fenvevik.mytv.ui.screens.leanback.settings.components.ComposableSingletonsSettingsCategoryVideoPlayer
 
 fun main() = application {
     Window(
@@ -13,8 +13,8 @@ fun main() = application {
         title = "MyTV",
     ) {
         Column {
-            `ComposableSingletons$SettingsCategoryUpdateKt`.lambda_1()
-            `ComposableSingletons$SettingsCategoryVideoPlayerKt`.lambda_1()
+            ComposableSingletonsSettingsCategoryUpdate.lambda_1()
+            ComposableSingletonsSettingsCategoryVideoPlayer.lambda_1()
         }
     }
 }

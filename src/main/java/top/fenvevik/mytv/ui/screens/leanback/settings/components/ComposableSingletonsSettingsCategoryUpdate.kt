@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * 属性：
  * - [lambda_1] 是一个 Composable lambda，以 20dp 内边距显示 [LeanbackSettingsCategoryUpdate]，其余参数使用默认值。
  */
-object `ComposableSingletons$SettingsCategoryUpdateKt` {
+object ComposableSingletonsSettingsCategoryUpdate {
     /**
      * Stored once in this object, so every use gets the same lambda instance; it captures no
      * outside state to differ between callers.

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
  * 属性：
  * - [lambda_1] 是一个 Composable lambda，以 20dp 内边距显示 [LeanbackSettingsCategoryVideoPlayer]，其余参数使用默认值。
  */
-object `ComposableSingletons$SettingsCategoryVideoPlayerKt` {
+object ComposableSingletonsSettingsCategoryVideoPlayer {
     /**
      * A single shared instance created when the object loads; with no captured values, each
      * invocation renders the video player settings identically.

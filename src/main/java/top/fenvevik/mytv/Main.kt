@@ -13,8 +13,8 @@ fun main() = application {
         title = "MyTV",
     ) {
         Column {
-            ComposableSingletonsSettingsCategoryUpdate.lambda_1()
-            ComposableSingletonsSettingsCategoryVideoPlayer.lambda_1()
+            ComposableSingletonsSettingsCategoryUpdate.preview()
+            ComposableSingletonsSettingsCategoryVideoPlayer.preview()
         }
     }
 }

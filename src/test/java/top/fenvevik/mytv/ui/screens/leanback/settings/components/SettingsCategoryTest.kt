@@ -12,13 +12,13 @@ class SettingsCategoryTest {
 
     @Test
     fun updateTogglesAutoCheck() {
-        rule.setContent(composable = ComposableSingletonsSettingsCategoryUpdate.lambda_1)
+        rule.setContent(composable = ComposableSingletonsSettingsCategoryUpdate.preview)
         listOf("开", "关", "开").forEach { rule.onNodeWithText(text = it).performClick() }
     }
 
     @Test
     fun videoPlayerCyclesAspectRatio() {
-        rule.setContent(composable = ComposableSingletonsSettingsCategoryVideoPlayer.lambda_1)
+        rule.setContent(composable = ComposableSingletonsSettingsCategoryVideoPlayer.preview)
         listOf("原始", "16:9", "4:3", "全屏", "原始").forEach { rule.onNodeWithText(text = it).performClick() }
     }
 }
